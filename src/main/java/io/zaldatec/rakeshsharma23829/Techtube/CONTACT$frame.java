@@ -260,14 +260,6 @@ public class CONTACT$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
-            case 21:
-                ctx.proc = proc;
-                ctx.pc = 0;
-                return 0;
-            case 22:
-                ctx.proc = proc;
-                ctx.pc = 0;
-                return 0;
             case 23:
                 ctx.proc = proc;
                 ctx.pc = 0;
@@ -277,134 +269,6 @@ public class CONTACT$frame extends ModuleBody {
                 ctx.pc = 0;
                 return 0;
             case 25:
-                ctx.proc = proc;
-                ctx.pc = 0;
-                return 0;
-            case 26:
-                ctx.proc = proc;
-                ctx.pc = 0;
-                return 0;
-            case 27:
-                ctx.proc = proc;
-                ctx.pc = 0;
-                return 0;
-            case 28:
-                ctx.proc = proc;
-                ctx.pc = 0;
-                return 0;
-            case 29:
-                ctx.proc = proc;
-                ctx.pc = 0;
-                return 0;
-            case 30:
-                ctx.proc = proc;
-                ctx.pc = 0;
-                return 0;
-            case 31:
-                ctx.proc = proc;
-                ctx.pc = 0;
-                return 0;
-            case 32:
-                ctx.proc = proc;
-                ctx.pc = 0;
-                return 0;
-            case 33:
-                ctx.proc = proc;
-                ctx.pc = 0;
-                return 0;
-            case 34:
-                ctx.proc = proc;
-                ctx.pc = 0;
-                return 0;
-            case 35:
-                ctx.proc = proc;
-                ctx.pc = 0;
-                return 0;
-            case 36:
-                ctx.proc = proc;
-                ctx.pc = 0;
-                return 0;
-            case 37:
-                ctx.proc = proc;
-                ctx.pc = 0;
-                return 0;
-            case 38:
-                ctx.proc = proc;
-                ctx.pc = 0;
-                return 0;
-            case 39:
-                ctx.proc = proc;
-                ctx.pc = 0;
-                return 0;
-            case 40:
-                ctx.proc = proc;
-                ctx.pc = 0;
-                return 0;
-            case 41:
-                ctx.proc = proc;
-                ctx.pc = 0;
-                return 0;
-            case 42:
-                ctx.proc = proc;
-                ctx.pc = 0;
-                return 0;
-            case 43:
-                ctx.proc = proc;
-                ctx.pc = 0;
-                return 0;
-            case 44:
-                ctx.proc = proc;
-                ctx.pc = 0;
-                return 0;
-            case 45:
-                ctx.proc = proc;
-                ctx.pc = 0;
-                return 0;
-            case 46:
-                ctx.proc = proc;
-                ctx.pc = 0;
-                return 0;
-            case 47:
-                ctx.proc = proc;
-                ctx.pc = 0;
-                return 0;
-            case 48:
-                ctx.proc = proc;
-                ctx.pc = 0;
-                return 0;
-            case 49:
-                ctx.proc = proc;
-                ctx.pc = 0;
-                return 0;
-            case 50:
-                ctx.proc = proc;
-                ctx.pc = 0;
-                return 0;
-            case 51:
-                ctx.proc = proc;
-                ctx.pc = 0;
-                return 0;
-            case 52:
-                ctx.proc = proc;
-                ctx.pc = 0;
-                return 0;
-            case 53:
-                ctx.proc = proc;
-                ctx.pc = 0;
-                return 0;
-            case 54:
-                ctx.proc = proc;
-                ctx.pc = 0;
-                return 0;
-            case 55:
-                ctx.proc = proc;
-                ctx.pc = 0;
-                return 0;
-            case 56:
-                ctx.proc = proc;
-                ctx.pc = 0;
-                return 0;
-            case 57:
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
@@ -429,22 +293,6 @@ public class CONTACT$frame extends ModuleBody {
                 ctx.pc = 0;
                 return 0;
             case 63:
-                ctx.proc = proc;
-                ctx.pc = 0;
-                return 0;
-            case 64:
-                ctx.proc = proc;
-                ctx.pc = 0;
-                return 0;
-            case 65:
-                ctx.proc = proc;
-                ctx.pc = 0;
-                return 0;
-            case 66:
-                ctx.proc = proc;
-                ctx.pc = 0;
-                return 0;
-            case 67:
                 ctx.proc = proc;
                 ctx.pc = 0;
                 return 0;
@@ -468,80 +316,12 @@ public class CONTACT$frame extends ModuleBody {
                 return CONTACT.lambda3();
             case 20:
                 return $main.CONTACT$Initialize();
-            case 21:
-                return CONTACT.lambda4();
-            case 22:
-                return CONTACT.lambda5();
             case 23:
                 return CONTACT.lambda6();
             case 24:
                 return CONTACT.lambda7();
             case 25:
                 return $main.AdMob_Banner1$AdLoaded();
-            case 26:
-                return CONTACT.lambda8();
-            case 27:
-                return CONTACT.lambda9();
-            case 28:
-                return CONTACT.lambda10();
-            case 29:
-                return CONTACT.lambda11();
-            case 30:
-                return CONTACT.lambda12();
-            case 31:
-                return CONTACT.lambda13();
-            case 32:
-                return CONTACT.lambda14();
-            case 33:
-                return CONTACT.lambda15();
-            case 34:
-                return CONTACT.lambda16();
-            case 35:
-                return CONTACT.lambda17();
-            case 36:
-                return CONTACT.lambda18();
-            case 37:
-                return CONTACT.lambda19();
-            case 38:
-                return CONTACT.lambda20();
-            case 39:
-                return CONTACT.lambda21();
-            case 40:
-                return CONTACT.lambda22();
-            case 41:
-                return CONTACT.lambda23();
-            case 42:
-                return CONTACT.lambda24();
-            case 43:
-                return CONTACT.lambda25();
-            case 44:
-                return CONTACT.lambda26();
-            case 45:
-                return CONTACT.lambda27();
-            case 46:
-                return CONTACT.lambda28();
-            case 47:
-                return CONTACT.lambda29();
-            case 48:
-                return CONTACT.lambda30();
-            case 49:
-                return CONTACT.lambda31();
-            case 50:
-                return CONTACT.lambda32();
-            case 51:
-                return CONTACT.lambda33();
-            case 52:
-                return CONTACT.lambda34();
-            case 53:
-                return CONTACT.lambda35();
-            case 54:
-                return CONTACT.lambda36();
-            case 55:
-                return CONTACT.lambda37();
-            case 56:
-                return CONTACT.lambda38();
-            case 57:
-                return CONTACT.lambda39();
             case 58:
                 return CONTACT.lambda40();
             case 59:
@@ -554,14 +334,6 @@ public class CONTACT$frame extends ModuleBody {
                 return CONTACT.lambda43();
             case 63:
                 return $main.AdMob_Interstitial1$AdLoaded();
-            case 64:
-                return CONTACT.lambda44();
-            case 65:
-                return CONTACT.lambda45();
-            case 66:
-                return CONTACT.lambda46();
-            case 67:
-                return CONTACT.lambda47();
             default:
                 return super.apply0(proc);
         }

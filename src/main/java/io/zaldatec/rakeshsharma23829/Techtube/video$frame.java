@@ -24,18 +24,18 @@ public class video$frame extends ModuleBody  {
       switch (selector.selector)
         {
         // Event handlers, such as the Initialize, Click and lifecycle ones, run on the $main
-        // instance. The lambdaN bodies are static on video and need no instance.
+        // instance. The thunk bodies are static on video and need no instance.
         case 17:
-          return video.lambda2();
+          return video.nullValue();
         case 18:
           // $define returns nothing, so the empty Values object stands in as the result that
           // callers receive.
           $main.$define();
           return Values.empty;
         case 19:
-          return video.lambda3();
+          return video.blankName();
         case 20:
-          return video.lambda4();
+          return video.formProperties();
         case 21:
           return $main.video$Initialize();
         case 22:
@@ -47,121 +47,121 @@ public class video$frame extends ModuleBody  {
         case 25:
           return $main.video$OnAppStop();
         case 26:
-          return video.lambda5();
+          return video.adMobBanner1Repl();
         case 27:
-          return video.lambda6();
+          return video.adMobBanner1Deferred();
         case 28:
           return $main.AdMob_Banner1$AdLoaded();
         case 29:
-          return video.lambda7();
+          return video.verticalScrollArrangement1Repl();
         case 30:
-          return video.lambda8();
+          return video.verticalScrollArrangement1Deferred();
         case 31:
-          return video.lambda9();
+          return video.verticalArrangement1Repl();
         case 32:
-          return video.lambda10();
+          return video.verticalArrangement1Deferred();
         case 33:
-          return video.lambda11();
+          return video.horizontalArrangement1Repl();
         case 34:
-          return video.lambda12();
+          return video.horizontalArrangement1Deferred();
         case 35:
-          return video.lambda13();
+          return video.space4Repl();
         case 36:
-          return video.lambda14();
+          return video.space4Deferred();
         case 37:
-          return video.lambda15();
+          return video.button5Repl();
         case 38:
-          return video.lambda16();
+          return video.button5Deferred();
         case 39:
           return $main.Button5$Click();
         case 40:
-          return video.lambda17();
+          return video.space7Repl();
         case 41:
-          return video.lambda18();
+          return video.space7Deferred();
         case 42:
-          return video.lambda19();
+          return video.button4Repl();
         case 43:
-          return video.lambda20();
+          return video.button4Deferred();
         case 44:
           return $main.Button4$Click();
         case 45:
-          return video.lambda21();
+          return video.space8Repl();
         case 46:
-          return video.lambda22();
+          return video.space8Deferred();
         case 47:
-          return video.lambda23();
+          return video.button3Repl();
         case 48:
-          return video.lambda24();
+          return video.button3Deferred();
         case 49:
           return $main.Button3$Click();
         case 50:
-          return video.lambda25();
+          return video.space6Repl();
         case 51:
-          return video.lambda26();
+          return video.space6Deferred();
         case 52:
-          return video.lambda27();
+          return video.button1Repl();
         case 53:
-          return video.lambda28();
+          return video.button1Deferred();
         case 54:
           return $main.Button1$Click();
         case 55:
-          return video.lambda29();
+          return video.space5Repl();
         case 56:
-          return video.lambda30();
+          return video.space5Deferred();
         case 57:
-          return video.lambda31();
+          return video.verticalArrangement2Repl();
         case 58:
-          return video.lambda32();
+          return video.verticalArrangement2Deferred();
         case 59:
-          return video.lambda33();
+          return video.verticalScrollArrangement2Repl();
         case 60:
-          return video.lambda34();
+          return video.verticalScrollArrangement2Deferred();
         case 61:
-          return video.lambda35();
+          return video.label1Repl();
         case 62:
-          return video.lambda36();
+          return video.label1Deferred();
         case 63:
-          return video.lambda37();
+          return video.space1Repl();
         case 64:
-          return video.lambda38();
+          return video.space1Deferred();
         case 65:
-          return video.lambda39();
+          return video.label2Repl();
         case 66:
-          return video.lambda40();
+          return video.label2Deferred();
         case 67:
-          return video.lambda41();
+          return video.space2Repl();
         case 68:
-          return video.lambda42();
+          return video.space2Deferred();
         case 69:
-          return video.lambda43();
+          return video.label3Repl();
         case 70:
-          return video.lambda44();
+          return video.label3Deferred();
         case 71:
-          return video.lambda45();
+          return video.space3Repl();
         case 72:
-          return video.lambda46();
+          return video.space3Deferred();
         case 73:
-          return video.lambda47();
+          return video.label4Repl();
         case 74:
-          return video.lambda48();
+          return video.label4Deferred();
         case 75:
           return $main.Label4$Click();
         case 76:
-          return video.lambda49();
+          return video.webViewer1Repl();
         case 77:
-          return video.lambda50();
+          return video.webViewer1Deferred();
         case 78:
-          return video.lambda51();
+          return video.button2Repl();
         case 79:
-          return video.lambda52();
+          return video.button2Deferred();
         case 80:
           return $main.Button2$Click();
         case 81:
           return $main.EXO_Player1$onVideo_Complete();
         case 82:
-          return video.lambda53();
+          return video.adMobInterstitial1Repl();
         case 83:
-          return video.lambda54();
+          return video.adMobInterstitial1Deferred();
         case 84:
           return $main.AdMob_Interstitial1$AdLoaded();
         default:

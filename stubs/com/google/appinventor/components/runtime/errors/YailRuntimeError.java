@@ -1,0 +1,16 @@
+// Stand-in for the App Inventor component runtime: YailRuntimeError, an error in a block, with
+// the kind of error it is.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType) {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType() {
+    return errorType;
+  }
+}
