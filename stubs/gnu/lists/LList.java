@@ -1,6 +1,8 @@
 // Stand-in for the Kawa 1.x runtime: gnu.lists.LList, a Scheme list: LList.Empty or a Pair.
 package gnu.lists;
 
+import java.util.StringJoiner;
+
 public class LList {
   public static final LList Empty = new LList();
 
@@ -63,10 +65,10 @@ public class LList {
   // The display form, such as (a b c).
   @Override
   public String toString() {
-    StringBuilder text = new StringBuilder("(");
+    StringJoiner text = new StringJoiner(" ", "(", ")");
     for (Object item : toArray()) {
-      text.append(text.length() > 1 ? " " : "").append(item);
+      text.add(String.valueOf(item));
     }
-    return text.append(')').toString();
+    return text.toString();
   }
 }
