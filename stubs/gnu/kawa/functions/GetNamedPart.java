@@ -9,6 +9,9 @@ import java.lang.reflect.Method;
 public class GetNamedPart extends Procedure {
   public static final GetNamedPart getNamedPart = new GetNamedPart();
 
+  // What convert gives for a value that its parameter can't take.
+  private static final Object NO_FIT = new Object();
+
   @Override
   public Object apply2(Object target, Object name) {
     String methodName = name.toString();
@@ -46,8 +49,6 @@ public class GetNamedPart extends Procedure {
     }
     throw new IllegalArgumentException("no method " + name + " of " + target.getClass().getSimpleName() + " takes " + args.length + " argument(s) like these");
   }
-
-  private static final Object NO_FIT = new Object();
 
   private static Object convert(Object value, Class<?> type) {
     if (value instanceof Number) {

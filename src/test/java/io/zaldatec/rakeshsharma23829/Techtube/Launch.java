@@ -57,7 +57,7 @@ public class Launch {
       }
     }
     System.out.println("Screen " + form.getTitle() + (form.isFinishing() ? " (closed)" : ""));
-    print(form, form.findViewById(android.R.id.content), names(form), 1);
+    print(form.findViewById(android.R.id.content), names(form), 1);
     System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     if (dialog != null) {
@@ -104,7 +104,7 @@ public class Launch {
     return names;
   }
 
-  private static void print(Activity form, View view, Map<View, String> names, int depth) {
+  private static void print(View view, Map<View, String> names, int depth) {
     StringBuilder line = new StringBuilder("  ".repeat(depth)).append(names.getOrDefault(view, view.getClass().getSimpleName()));
     if (view instanceof TextView && !(view instanceof android.widget.Button && ((TextView) view).length() == 0)) {
       line.append(" text=\"").append(((TextView) view).getText()).append('"');
@@ -115,7 +115,7 @@ public class Launch {
     System.out.println(line.append(view.getVisibility() == View.VISIBLE ? "" : " (hidden)"));
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        print(form, ((ViewGroup) view).getChildAt(i), names, depth + 1);
+        print(((ViewGroup) view).getChildAt(i), names, depth + 1);
       }
     }
   }

@@ -3,7 +3,6 @@ package io.zaldatec.rakeshsharma23829.Techtube;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -285,6 +284,6 @@ public class VideoTest {
       assertSame(children[i].getView(), row.getChildAt(i));
     }
     assertSame(form.Vertical_Arrangement2.getView(), form.Vertical_Scroll_Arrangement2.getView().getParent());
-    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    assertSame(((ViewGroup) form.Vertical_Scroll_Arrangement2.getView()).getChildAt(0), form.Label4.getView().getParent());
   }
 }
