@@ -44,7 +44,7 @@ public abstract class ModuleBody extends Procedure {
     throw unhandled(proc);
   }
 
-  private IllegalStateException unhandled(ModuleMethod proc) {
+  protected IllegalStateException unhandled(ModuleMethod proc) {
     return new IllegalStateException("module " + getClass().getName() + " has no procedure " + proc.selector);
   }
 

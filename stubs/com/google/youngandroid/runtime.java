@@ -94,7 +94,7 @@ public class runtime extends ModuleBody {
         ((Activity) $Stthis$Mnform$St).finish();
         return Values.empty;
       default:
-        throw new IllegalStateException("runtime has no procedure " + proc.selector);
+        throw unhandled(proc);
     }
   }
 
