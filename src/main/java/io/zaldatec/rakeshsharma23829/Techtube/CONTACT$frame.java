@@ -223,10 +223,9 @@ public class CONTACT$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 1;
                 return 0;
-            // This check accepts only a CONTACT for argument 1, while apply1 passes the argument
-            // to processException without a cast.
+            // Argument 1 must be a Throwable, the exception that apply1 passes to processException.
             case 13:
-                if (!(arg1 instanceof CONTACT)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -424,14 +423,13 @@ public class CONTACT$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 14:
-                // This check requires a CONTACT as argument 1, a Component as 2 and Strings as 3
-                // and 4, while apply4 for selector 14 casts Component, String, String and
-                // Object[]. A change to either side must keep the two consistent.
-                if (!(arg1 instanceof CONTACT)) {
+                // These checks mirror the casts in apply4 for selector 14: Component, String,
+                // String and Object[]. A change to either side must keep the two consistent.
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -439,7 +437,7 @@ public class CONTACT$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -447,21 +445,17 @@ public class CONTACT$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof CONTACT)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // Argument 3 is the flag and is always accepted; argument 4 must be an Object[].
                 ctx.value3 = arg3;
-                // The condition is constant false, so argument 4 of selector 15 is never rejected
-                // here.
-                if (1 == 0) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;

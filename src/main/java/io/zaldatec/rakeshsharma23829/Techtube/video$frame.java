@@ -560,10 +560,10 @@ public class video$frame extends ModuleBody  {
           ctx.proc = selector;
           ctx.pc = 1;
           return 0;
-        // Only selector 13 requires its argument to be a video instance. The other one-argument
-        // selectors store any object, including null.
+        // Only selector 13 requires its argument to be a Throwable, the exception to process. The
+        // other one-argument selectors store any object, including null.
         case 13:
-          if (!(arg1 instanceof video))
+          if (!(arg1 instanceof Throwable))
             return -786431;
           ctx.value1 = arg1;
           ctx.proc = selector;
@@ -807,33 +807,32 @@ public class video$frame extends ModuleBody  {
         case 14:
           // Each check runs before its value is stored, so a rejected call leaves the later value
           // slots unset.
-          if (!(arg1 instanceof video))
+          if (!(arg1 instanceof Component))
             return -786431;
           ctx.value1 = arg1;
-          if (!(arg2 instanceof Component))
+          if (!(arg2 instanceof String))
             return -786430;
           ctx.value2 = arg2;
           if (!(arg3 instanceof String))
             return -786429;
           ctx.value3 = arg3;
-          if (!(arg4 instanceof String))
+          if (!(arg4 instanceof Object[]))
             return -786428;
           ctx.value4 = arg4;
           ctx.proc = selector;
           ctx.pc = 4;
           return 0;
         case 15:
-          if (!(arg1 instanceof video))
+          if (!(arg1 instanceof Component))
             return -786431;
           ctx.value1 = arg1;
-          if (!(arg2 instanceof Component))
+          if (!(arg2 instanceof String))
             return -786430;
           ctx.value2 = arg2;
-          if (!(arg3 instanceof String))
-            return -786429;
+          // The third argument of selector 15 is the flag and is always accepted; the fourth must
+          // be an Object array.
           ctx.value3 = arg3;
-          // The fourth argument of selector 15 is always accepted. The else branch can never run.
-          if (true)
+          if (arg4 instanceof Object[])
             {
               ctx.value4 = arg4;
               ctx.proc = selector;

@@ -8,12 +8,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContactTest {
@@ -48,5 +50,10 @@ public class ContactTest {
     assertSame(form.Button1$Click, form.lookup$Mnhandler.apply2("Button1", "Click"));
     assertEquals("CONTACT", form.get$Mnsimple$Mnname.apply1(form));
     assertThrows(WrongType.class, () -> form.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1("Button1"));
+    assertSame(Values.empty, form.dispatchGenericEvent.apply4(form.Button1, "Click", Boolean.FALSE, new Object[0]));
+    form.process$Mnexception.apply1(new IllegalStateException("broken"));
+    assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+    assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form.Button1, "Button1", "Click", new Object[0]));
+    assertTrue(form.isFinishing());
   }
 }

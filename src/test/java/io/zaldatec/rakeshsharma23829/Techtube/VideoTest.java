@@ -23,6 +23,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
 import java.util.List;
@@ -225,6 +226,12 @@ public class VideoTest {
     form.add$Mnto$Mnglobal$Mnvar$Mnenvironment.apply2(misc.string$To$Symbol("g$name"), 3);
     tap(form.Button3);
     assertEquals("sorry no more videos in this channel", ShadowToast.getTextOfLatestToast());
+    // an event, a generic event and an exception handed to the form through its procedures
+    assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form.Button1, "Button1", "Click", new Object[0]));
+    assertFalse(fullWindow(form));
+    assertSame(Values.empty, form.dispatchGenericEvent.apply4(form.Button1, "Click", Boolean.TRUE, new Object[0]));
+    form.process$Mnexception.apply1(new IllegalStateException("broken"));
+    assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
   }
 
   @Test
