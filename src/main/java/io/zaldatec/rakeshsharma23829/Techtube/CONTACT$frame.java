@@ -307,30 +307,30 @@ public class CONTACT$frame extends ModuleBody {
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 17:
-                return CONTACT.lambda2();
+                return CONTACT.nullValue();
             case 18:
                 $main.$define();
                 return Values.empty;
             case 19:
-                return CONTACT.lambda3();
+                return CONTACT.formProperties();
             case 20:
                 return $main.CONTACT$Initialize();
             case 23:
-                return CONTACT.lambda6();
+                return CONTACT.adMobBanner1Repl();
             case 24:
-                return CONTACT.lambda7();
+                return CONTACT.adMobBanner1Deferred();
             case 25:
                 return $main.AdMob_Banner1$AdLoaded();
             case 58:
-                return CONTACT.lambda40();
+                return CONTACT.button1Repl();
             case 59:
-                return CONTACT.lambda41();
+                return CONTACT.button1Deferred();
             case 60:
                 return $main.Button1$Click();
             case 61:
-                return CONTACT.lambda42();
+                return CONTACT.adMobInterstitial1Repl();
             case 62:
-                return CONTACT.lambda43();
+                return CONTACT.adMobInterstitial1Deferred();
             case 63:
                 return $main.AdMob_Interstitial1$AdLoaded();
             default:

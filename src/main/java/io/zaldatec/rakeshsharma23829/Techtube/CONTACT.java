@@ -292,14 +292,14 @@ public class CONTACT extends Form implements Runnable {
   /**
    * Value of the *the-null-value* global.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
   
   /**
    * Same property sets as the REPL branch of run(CallContext); keep the two in step.
    */
-  static Object lambda3() {
+  static Object formProperties() {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "YOUR_APP_ID", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Techtube", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "none", Lit4);
@@ -315,12 +315,12 @@ public class CONTACT extends Form implements Runnable {
     return runtime.callComponentMethod(Lit16, Lit15, LList.Empty, LList.Empty);
   }
   
-  static Object lambda6() {
+  static Object adMobBanner1Repl() {
     runtime.setAndCoerceProperty$Ex(Lit14, Lit19, "", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit20, Boolean.FALSE, Lit8);
   }
   
-  static Object lambda7() {
+  static Object adMobBanner1Deferred() {
     runtime.setAndCoerceProperty$Ex(Lit14, Lit19, "", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit20, Boolean.FALSE, Lit8);
   }
@@ -331,11 +331,11 @@ public class CONTACT extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit20, Boolean.TRUE, Lit8);
   }
   
-  static Object lambda40() {
+  static Object button1Repl() {
     return runtime.setAndCoerceProperty$Ex(Lit25, Lit27, "BACK", Lit4);
   }
   
-  static Object lambda41() {
+  static Object button1Deferred() {
     return runtime.setAndCoerceProperty$Ex(Lit25, Lit27, "BACK", Lit4);
   }
   
@@ -344,11 +344,11 @@ public class CONTACT extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
-  static Object lambda42() {
+  static Object adMobInterstitial1Repl() {
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit32, "", Lit4);
   }
   
-  static Object lambda43() {
+  static Object adMobInterstitial1Deferred() {
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit32, "", Lit4);
   }
   
