@@ -357,58 +357,53 @@ public class CONTACT extends Form implements Runnable {
     return runtime.callComponentMethod(Lit16, Lit33, LList.Empty, LList.Empty);
   }
   
-  public String getSimpleName(Object paramObject) {
-    Class clazz = paramObject.getClass();
-    return clazz.getSimpleName();
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
   }
   
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    Symbol symbol = paramSymbol;
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(symbol, paramObject);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(symbol, value);
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    Object object = paramObject;
-    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol);
-    return bound ? this.form$Mnenvironment.get(paramSymbol) : object;
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
+    return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
   
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    return this.form$Mnenvironment.isBound(symbol);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    Symbol symbol = paramSymbol;
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(symbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
   
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object promise) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
   }
   
-  public void sendError(Object paramObject) {
-    Object object = paramObject;
-    RetValManager.sendError((object == null) ? null : object.toString());
+  public void sendError(Object message) {
+    RetValManager.sendError((message == null) ? null : message.toString());
   }
   
   public void processException(Object paramObject) {

@@ -1538,72 +1538,67 @@ public class video extends Form implements Runnable {
     return runtime.callComponentMethod(Lit19, Lit203, LList.Empty, LList.Empty);
   }
   
-  public String getSimpleName(Object paramObject) {
+  public String getSimpleName(Object object) {
     // A null argument throws NullPointerException.
-    Class clazz = paramObject.getClass();
-    return clazz.getSimpleName();
+    return object.getClass().getSimpleName();
   }
   
   /**
    * The body is empty, so messages passed here are dropped.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    Symbol symbol = paramSymbol;
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(symbol, paramObject);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(symbol, value);
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    Object object = paramObject;
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     // Falls back to the default when the environment is not created yet or the symbol is unbound.
     // A symbol bound to null returns null, not the default.
-    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol);
-    return bound ? this.form$Mnenvironment.get(paramSymbol) : object;
+    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
+    return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
+  public Object lookupInFormEnvironment(Symbol symbol) {
     // Boolean.FALSE is the "not found" value that callers such as dispatchGenericEvent test for.
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
   
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
     // Needs run() to have created the environment; unlike lookupInFormEnvironment it does no null
     // check.
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(symbol);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    Symbol symbol = paramSymbol;
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(symbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
   
-  public void addToEvents(Object paramObject1, Object paramObject2) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Prepends a (component . event) pair, so the list is newest first.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Prepends, so $define must reverse the list to get declaration order.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
+  public void addToGlobalVars(Object var, Object valueThunk) {
     // Prepends a (symbol, value thunk) entry; $define reverses the list before calling the thunks.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
-  public void addToFormDoAfterCreation(Object paramObject) {
+  public void addToFormDoAfterCreation(Object promise) {
     // Prepends; $define reverses the list, so promises are forced in the order they were added.
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
   }
   
-  public void sendError(Object paramObject) {
-    Object object = paramObject;
+  public void sendError(Object message) {
     // A null argument is passed on as null, not as the text "null".
-    RetValManager.sendError((object == null) ? null : object.toString());
+    RetValManager.sendError((message == null) ? null : message.toString());
   }
   
   public void processException(Object paramObject) {
